@@ -1,0 +1,14 @@
+// Stand-in for the ad service's AdSize (the ad service is not rebuilt): only the banner size
+// that the activities ask for.
+package com.facebook.ads;
+
+public class AdSize {
+
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    final int heightDp;
+
+    private AdSize(int heightDp) {
+        this.heightDp = heightDp;
+    }
+}
