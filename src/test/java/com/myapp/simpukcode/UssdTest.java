@@ -25,23 +25,29 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 public class UssdTest {
 
     @Test
-    public void mtnlRowOpensMtnlWithItsPage() throws Exception {
+    public void eachRowOpensItsCarrierWithItsPage() throws Exception {
         MainActivity4 menu = Robolectric.buildActivity(MainActivity4.class).setup().get();
         ListView lv = menu.findViewById(R.id.lv);
         assertEquals(10, lv.getAdapter().getCount());
 
-        lv.performItemClick(lv.getAdapter().getView(7, null, lv), 7, 7);
-        IntentForResult sent = shadowOf(menu).getNextStartedActivityForResult();
-        assertEquals(7, sent.requestCode);
-        assertEquals(Mtnl.class.getName(), sent.intent.getComponent().getClassName());
+        for (int row = 0; row < 10; row++) {
+            lv.performItemClick(lv.getAdapter().getView(row, null, lv), row, row);
+            IntentForResult sent = shadowOf(menu).getNextStartedActivityForResult();
+            assertEquals(row, sent.requestCode);
 
-        Activity mtnl = Robolectric.buildActivity(Mtnl.class, sent.intent).setup().get();
-        assertEquals("MTNL", mtnl.getTitle().toString());
-        LinearLayout banner = mtnl.findViewById(R.id.banner_container);
-        assertTrue(banner.getChildAt(0) instanceof AdView);
-        String url = shadowOf((WebView) mtnl.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertEquals(TopicsTest.ASSETS + "mtnl_ussd.html", url);
-        mtnl.getAssets().open("mtnl_ussd.html").close();
+            Class<? extends Activity> started = Class.forName(sent.intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            Activity carrier = Robolectric.buildActivity(started, sent.intent).setup().get();
+            LinearLayout banner = carrier.findViewById(R.id.banner_container);
+            assertTrue(banner.getChildAt(0) instanceof AdView);
+            String url = shadowOf((WebView) carrier.findViewById(R.id.webView)).getLastLoadedUrl();
+            carrier.getAssets().open(url.substring(TopicsTest.ASSETS.length())).close();
+            if (row == 7) {
+                assertEquals(Mtnl.class, carrier.getClass());
+                assertEquals("MTNL", carrier.getTitle().toString());
+                assertEquals(TopicsTest.ASSETS + "mtnl_ussd.html", url);
+            }
+        }
     }
 
     @Test
