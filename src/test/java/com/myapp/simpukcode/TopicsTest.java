@@ -2,9 +2,12 @@ package com.myapp.simpukcode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,11 +30,16 @@ public class TopicsTest {
         return ((TextView) web.findViewById(R.id.textView2)).getText().toString();
     }
 
-    /** Returns the page the activity's WebView loaded, after checking that the assets hold it. */
     static String loadedPage(WebActivity web) throws IOException {
-        String url = shadowOf(web.webView).getLastLoadedUrl();
+        return loadedPage(web, web.webView);
+    }
+
+    /** Returns the page the WebView loaded, after checking that the activity's assets hold it. */
+    static String loadedPage(Activity activity, WebView webView) throws IOException {
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(ASSETS));
         String page = url.substring(ASSETS.length());
-        web.getAssets().open(page).close();
+        activity.getAssets().open(page).close();
         return page;
     }
 

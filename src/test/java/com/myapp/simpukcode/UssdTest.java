@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -40,12 +39,11 @@ public class UssdTest {
             Activity carrier = Robolectric.buildActivity(started, sent.intent).setup().get();
             LinearLayout banner = carrier.findViewById(R.id.banner_container);
             assertTrue(banner.getChildAt(0) instanceof AdView);
-            String url = shadowOf((WebView) carrier.findViewById(R.id.webView)).getLastLoadedUrl();
-            carrier.getAssets().open(url.substring(TopicsTest.ASSETS.length())).close();
+            String page = TopicsTest.loadedPage(carrier, carrier.findViewById(R.id.webView));
             if (row == 7) {
                 assertEquals(Mtnl.class, carrier.getClass());
                 assertEquals("MTNL", carrier.getTitle().toString());
-                assertEquals(TopicsTest.ASSETS + "mtnl_ussd.html", url);
+                assertEquals("mtnl_ussd.html", page);
             }
         }
     }
