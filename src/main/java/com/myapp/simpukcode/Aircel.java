@@ -26,7 +26,7 @@ public class Aircel extends AppCompatActivity {
 
         loadBanner();
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/aircel_ussd.html");
 

@@ -27,7 +27,7 @@ public class Airtel extends AppCompatActivity {
 
         loadBanner();
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/airtel_ussd.html");
     }

@@ -26,7 +26,7 @@ public class Docomo extends AppCompatActivity {
 
         loadBanner();
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/docomo_ussd.html");
     }

@@ -23,7 +23,7 @@ public class Idea extends AppCompatActivity {
         setContentView(R.layout.activity_idea);
         setTitle("IDEA");
         loadBanner();
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/idea_ussd.html");
     }

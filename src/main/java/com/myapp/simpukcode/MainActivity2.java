@@ -61,7 +61,7 @@ public class MainActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
         MyListAdapter adapter = new MyListAdapter(this, maintitle, subtitle, imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         loadBanner();

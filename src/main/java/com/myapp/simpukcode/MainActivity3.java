@@ -45,7 +45,7 @@ public class MainActivity3 extends AppCompatActivity {
         setContentView(R.layout.activity_main3);
 
         MyListAdapter adapter = new MyListAdapter(this, maintitle, subtitle, imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         loadBanner();

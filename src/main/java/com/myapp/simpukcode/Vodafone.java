@@ -35,8 +35,8 @@ public class Vodafone extends AppCompatActivity {
     private void loadBanner(){
         // Instantiate an AdView view
         adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in activity_vodafone, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in activity_vodafone, or this lookup throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -209,9 +209,9 @@ public class WebActivity extends AppCompatActivity  {
     private void loadBanner(){
         // Instantiate an AdView view
         adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in activity_web, or this cast throws
+        // banner_container must be a LinearLayout in activity_web, or this lookup throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }
