@@ -69,44 +69,44 @@ public class MainActivity4 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 if (position == 0) {
-                    Intent intent0 = new Intent(view.getContext(), Idea.class);
-                    startActivityForResult(intent0, 0);
+                    Intent intent = new Intent(view.getContext(), Idea.class);
+                    startActivityForResult(intent, 0);
                 }
                 if (position == 1) {
-                    Intent intent1 = new Intent(view.getContext(), Airtel.class);
-                    startActivityForResult(intent1, 1);
+                    Intent intent = new Intent(view.getContext(), Airtel.class);
+                    startActivityForResult(intent, 1);
                 }
                 if (position == 2) {
-                    Intent intent3 = new Intent(view.getContext(), Bsnl.class);
-                    startActivityForResult(intent3, 2);
+                    Intent intent = new Intent(view.getContext(), Bsnl.class);
+                    startActivityForResult(intent, 2);
                 }
                 if (position == 3) {
-                    Intent intent4 = new Intent(view.getContext(), Vodafone.class);
-                    startActivityForResult(intent4, 3);
+                    Intent intent = new Intent(view.getContext(), Vodafone.class);
+                    startActivityForResult(intent, 3);
                 }
                 if (position == 4) {
-                    Intent intent5 = new Intent(view.getContext(), Reliance.class);
-                    startActivityForResult(intent5, 4);
+                    Intent intent = new Intent(view.getContext(), Reliance.class);
+                    startActivityForResult(intent, 4);
                 }
                 if (position == 5) {
-                    Intent intent5 = new Intent(view.getContext(), Docomo.class);
-                    startActivityForResult(intent5, 5);
+                    Intent intent = new Intent(view.getContext(), Docomo.class);
+                    startActivityForResult(intent, 5);
                 }
                 if (position == 6) {
-                    Intent intent5 = new Intent(view.getContext(), Telenor.class);
-                    startActivityForResult(intent5, 6);
+                    Intent intent = new Intent(view.getContext(), Telenor.class);
+                    startActivityForResult(intent, 6);
                 }
                 if (position == 7) {
-                    Intent intent5 = new Intent(view.getContext(), Mtnl.class);
-                    startActivityForResult(intent5, 7);
+                    Intent intent = new Intent(view.getContext(), Mtnl.class);
+                    startActivityForResult(intent, 7);
                 }
                 if (position == 8) {
-                    Intent intent5 = new Intent(view.getContext(), Aircel.class);
-                    startActivityForResult(intent5, 8);
+                    Intent intent = new Intent(view.getContext(), Aircel.class);
+                    startActivityForResult(intent, 8);
                 }
                 if (position == 9) {
-                    Intent intent5 = new Intent(view.getContext(), Jio.class);
-                    startActivityForResult(intent5, 9);
+                    Intent intent = new Intent(view.getContext(), Jio.class);
+                    startActivityForResult(intent, 9);
                 }
             }
         });
