@@ -28,7 +28,7 @@ public class MyListAdapter extends ArrayAdapter<String> {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        View rowView = context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
+        View rowView = view != null ? view : context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
 
         ImageView imageView = rowView.findViewById(R.id.icon);
         TextView titleText = rowView.findViewById(R.id.title);
@@ -38,6 +38,7 @@ public class MyListAdapter extends ArrayAdapter<String> {
         titleText.setText(maintitle[position]);
         if (position < subtitle.length) {
             subtitleText.setText(subtitle[position]);
+            subtitleText.setVisibility(View.VISIBLE);
         } else {
             subtitleText.setVisibility(View.GONE);
         }
